@@ -5,18 +5,19 @@ import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	private boolean op, allowFlight;
+	private boolean op;
+	private GameMode mode = GameMode.SURVIVAL;
 	public Player(boolean op) {
 		this.op = op;
 	}
 	public boolean hasPermission(String name) {
 		return op;
 	}
-	public boolean getAllowFlight() {
-		return allowFlight;
+	public GameMode getGameMode() {
+		return mode;
 	}
 	public void setGameMode(GameMode mode) {
-		allowFlight = mode == GameMode.CREATIVE;
+		this.mode = mode;
 		System.out.println(mode);
 	}
 }

@@ -21,9 +21,8 @@ public class CMD_Fly implements CommandExecutor {
 		Player p = (Player)sender;
 		if (p.hasPermission("agz.build"))
 		{
-			// Allowed flight counts as being in build mode: creative grants it and survival clears
-			// it, so each call flips the mode.
-			if (p.getAllowFlight())
+			// Creative counts as build mode, so each call flips the mode.
+			if (p.getGameMode() == GameMode.CREATIVE)
 			{
 				p.setGameMode(GameMode.SURVIVAL);
 				p.sendMessage(main.Prefix + "Du bist nicht mehr im §aBuild§c.");
